@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 import io.github.lannelix.antonio.databinding.databinding.ResourceParametersBinding;
 
-import java.util.Map;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +17,14 @@ public class ResourceParametersExample {
   @Test
   public void run() {
     Context context = RuntimeEnvironment.getApplication();
+    LayoutInflater inflater = LayoutInflater.from(context);
     FrameLayout parent = new FrameLayout(context);
-    ResourceParametersBinding binding =
-        ResourceParametersBinding.inflate(LayoutInflater.from(context), parent, true);
+
+    ResourceParametersBinding binding = ResourceParametersBinding.inflate(inflater, parent, true);
     binding.setItemPosition(3);
-    binding.setLayoutPosition(4);
     binding.setVariable(BR.bindingAdapterPosition, 5);
-    binding.setVariable(BR.additionalVariables, Map.of(1, "one"));
     binding.executePendingBindings();
-    System.out.println("root " + binding.getRoot().getClass().getSimpleName()
-        + " in parent: " + (binding.getRoot().getParent() == parent));
     System.out.println("itemPosition " + binding.getItemPosition()
-        + ", layoutPosition " + binding.getLayoutPosition()
-        + ", bindingAdapterPosition " + binding.getBindingAdapterPosition()
-        + ", additionalVariables " + binding.getAdditionalVariables());
+        + ", bindingAdapterPosition " + binding.getBindingAdapterPosition());
   }
 }
