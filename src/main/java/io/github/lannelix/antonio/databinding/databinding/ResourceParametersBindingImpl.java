@@ -83,9 +83,9 @@ public class ResourceParametersBindingImpl extends ResourceParametersBinding {
         } else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         } else if (BR.lifecycleOwner == variableId) {
-            setLifecycleOwner((androidx.lifecycle.LifecycleOwner) variable);
+            setLifecycleOwner((LifecycleOwner) variable);
         } else if (BR.additionalVariables == variableId) {
-            setAdditionalVariables((java.util.Map<Integer, Object>) variable);
+            setAdditionalVariables((Map<Integer, Object>) variable);
         } else if (BR.absoluteAdapterPosition == variableId) {
             setAbsoluteAdapterPosition((Integer) variable);
         } else {
