@@ -140,11 +140,9 @@ public class ResourceParametersBindingImpl extends ResourceParametersBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear under the same lock as invalidateAll, so a concurrent invalidation is
-        // either seen here or left set for the next pass.
+        // Clears under the same lock as invalidateAll, so a concurrent invalidation is either
+        // cleared here or left set for the next pass.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
